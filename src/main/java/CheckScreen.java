@@ -14,7 +14,7 @@ public class CheckScreen extends JFrame
         setLocationRelativeTo(null);
         setAlwaysOnTop(true);
         
-        JLabel logoLabel = new JLabel(new ImageIcon("image\\Error.png"));
+        JLabel logoLabel = new JLabel(new ImageIcon("image/Error.png"));
         add(logoLabel);
     }
 }

@@ -14,7 +14,7 @@ public class ResetScreen extends JFrame
         setAlwaysOnTop(true);
         
         // Path resolves against the working directory.
-        JLabel logoLabel = new JLabel(new ImageIcon("image\\resets.gif"));
+        JLabel logoLabel = new JLabel(new ImageIcon("image/resets.gif"));
         add(logoLabel);
     }
 }

@@ -16,7 +16,7 @@ public class SplashScreen extends JFrame
         setAlwaysOnTop(true);
         
         // Path is relative to the working directory.
-        JLabel logoLabel = new JLabel(new ImageIcon("lib\\_9a44a9b3-fd83-4fd6-a716-cd50ba7f98a3 (1).jpg"));
+        JLabel logoLabel = new JLabel(new ImageIcon("lib/_9a44a9b3-fd83-4fd6-a716-cd50ba7f98a3 (1).jpg"));
         logoLabel.setPreferredSize(new Dimension(100, 100));
         add(logoLabel);
     }

@@ -14,7 +14,7 @@ public class SubmitedScreen extends JFrame
         setAlwaysOnTop(true);
         
         // A missing file leaves the label blank without an exception.
-        JLabel logoLabel = new JLabel(new ImageIcon("image\\submit.gif"));
+        JLabel logoLabel = new JLabel(new ImageIcon("image/submit.gif"));
         add(logoLabel);
     }
 }

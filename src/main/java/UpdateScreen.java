@@ -14,7 +14,7 @@ public class UpdateScreen extends JFrame
         setAlwaysOnTop(true);
         
         // Path is relative to the working directory.
-        JLabel logoLabel = new JLabel(new ImageIcon("image\\update.gif")); 
+        JLabel logoLabel = new JLabel(new ImageIcon("image/update.gif")); 
         add(logoLabel);
     }
 }
