@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.GraphicsEnvironment;
 import java.awt.MediaTracker;
@@ -27,8 +26,8 @@ public class ScreensTest
             Rectangle bounds = frame.getBounds();
             assertEquals(centre.x, bounds.x + width / 2, 1);
             assertEquals(centre.y, bounds.y + height / 2, 1);
-            Component label = frame.getContentPane().getComponent(0);
-            ImageIcon icon = (ImageIcon) ((JLabel) label).getIcon();
+            JLabel label = (JLabel) frame.getContentPane().getComponent(0);
+            ImageIcon icon = (ImageIcon) label.getIcon();
             assertEquals(MediaTracker.COMPLETE, icon.getImageLoadStatus());
         } finally {
             frame.dispose();
